@@ -12,7 +12,7 @@ public class MainC {
 	 * Reads a whole Java source from standard input and parses it into a compilation unit; any
 	 * read or parse failure escapes main because it declares throws Exception.
 	 */
-	public static void main(String[] ss) throws Exception {
+	public static void main(String[] args) throws Exception {
 		CompilationUnit cu;
 		TypeDeclaration<?> td;
 		TypeDeclaration<?> td2;
